@@ -18,6 +18,7 @@ public class JianKangGG extends Activity {
 	int[] logos;
 	int ind;
 	long[] delays;
+	Handler handler=new Handler();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class JianKangGG extends Activity {
 	}
 
 	public void postDelay() {
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -53,6 +54,12 @@ public class JianKangGG extends Activity {
 					
 			}
 		}, delays[ind]);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 	
 @SuppressLint("NewApi")

@@ -28,7 +28,7 @@ public class AppTest {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		Intent next = shadowOf(splash).getNextStartedActivity();
-		Log.i("Start", "background " + splash.getResources().getResourceEntryName(shadowOf(splash.iv.getBackground()).getCreatedFromResId()) + ", flags " + splash.getWindow().getDecorView().getSystemUiVisibility() + ", " + next + ", finishing " + splash.isFinishing());
+		Log.i("Start", next + ", finishing " + splash.isFinishing());
 		assertEquals(TianTianFeiXia.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
