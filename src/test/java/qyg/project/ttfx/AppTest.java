@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Log;
 import java.time.Duration;
 import org.cocos2dx.lib.Cocos2dxResPath;
 import org.junit.Test;
@@ -28,7 +27,6 @@ public class AppTest {
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		Intent next = shadowOf(splash).getNextStartedActivity();
-		Log.i("Start", next + ", finishing " + splash.isFinishing());
 		assertEquals(TianTianFeiXia.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
