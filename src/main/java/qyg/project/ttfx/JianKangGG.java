@@ -67,10 +67,10 @@ private static void initbuild(){
 		
 		// API 12 to 18 set flag value 8, 19 and up add sticky immersive mode, and older versions
 		// set nothing.
-		if(Build.VERSION.SDK_INT>11&&Build.VERSION.SDK_INT<19){
+		if(Build.VERSION.SDK_INT>Build.VERSION_CODES.HONEYCOMB&&Build.VERSION.SDK_INT<Build.VERSION_CODES.KITKAT){
 			activity.getWindow().getDecorView()
 			.setSystemUiVisibility(8);
-		}else if(Build.VERSION.SDK_INT>=19){
+		}else if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
 			View decorView = activity.getWindow().getDecorView();
 			int uiOptions = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 			        | View.SYSTEM_UI_FLAG_FULLSCREEN
